@@ -30,7 +30,7 @@ public final class DatingBbwAppInfo implements ITiAppInfo
 
     @Override
     public String getName() {
-        return "DATING BBW"; //DATING BBW
+        return "DATING BBW";
     }
 
     @Override
@@ -60,12 +60,12 @@ public final class DatingBbwAppInfo implements ITiAppInfo
 
     @Override
     public String getIcon() {
-        return "appicon.png"; //appicon.png
+        return "appicon.png";
     }
 
     @Override
     public boolean isAnalyticsEnabled() {
-        return true; //true
+        return true;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class DatingBbwAppInfo implements ITiAppInfo
 
     @Override
     public boolean isFullscreen() {
-        return false; //false
+        return false;
     }
     
     @Override
